@@ -1,4 +1,4 @@
-// Stand-in: a namespaced id, also the key of registries and creative tabs.
+// Stand-in: also keys registries and creative tabs.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in: keeps its entity type unresolved until it is used.
+// Stand-in: keeps its entity type as a supplier.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

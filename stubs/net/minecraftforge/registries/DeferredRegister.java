@@ -9,18 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final ResourceLocation registry;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-	private DeferredRegister(ResourceLocation registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ResourceLocation registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ResourceLocation registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in: holds its value once its registry has fired.
+// Stand-in: filled when its registry fires.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -22,6 +22,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(value, id::toString);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: takes the whole cubes that the model parts draw.
+// Stand-in: takes whole cubes.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

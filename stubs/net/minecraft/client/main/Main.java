@@ -1,4 +1,4 @@
-// Stand-in: the game's part, which loads the mod, builds creative tabs, and spawns and draws mobs.
+// Stand-in: the game's part; loads the mod, builds tabs, spawns and draws mobs.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -27,8 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
-	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
+	private static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	private static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void main(String[] args) throws Exception {
@@ -47,8 +47,8 @@ public class Main {
 		Path folder = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(folder)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = folder.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+				String name = folder.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getConstructor().newInstance();
 				}
@@ -66,23 +66,17 @@ public class Main {
 	}
 
 	public static List<Item> tab(ResourceLocation key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-		BUS.post(event);
-		return event.items();
+		return BUS.post(new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).items();
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> MobRenderer<T, ?> renderer(T mob) {
-		return (MobRenderer<T, ?>) RENDERERS.renderers.get(mob.type).create(new EntityRendererProvider.Context(LAYERS.layers));
-	}
-
-	public static Entity spawnAndDraw(ForgeSpawnEggItem egg, List<float[]> cubes) {
+	public static MobRenderer<?, ?> spawnAndDraw(ForgeSpawnEggItem egg, List<float[]> cubes) {
 		Entity mob = egg.type.get().m_20615_(new Level());
-		MobRenderer<Entity, ?> renderer = renderer(mob);
+		MobRenderer<Entity, ?> renderer = (MobRenderer<Entity, ?>) RENDERERS.renderers.get(mob.type).create(new EntityRendererProvider.Context(LAYERS.layers));
 		mob.limbSwing = 1.0F;
 		mob.limbSwingAmount = 0.5F;
 		renderer.render(mob, cubes::add);
 		System.out.println("Spawned " + mob.type.id() + ", drawn walking with " + cubes.size() + " cubes and " + renderer.m_5478_(mob));
-		return mob;
+		return renderer;
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registries {
-	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab");
+	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft:creative_mode_tab");
 }

@@ -1,4 +1,4 @@
-// Stand-in: makes entities with its factory.
+// Stand-in: makes entities.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in: keeps the model layers and renderers that are registered.
+// Stand-in: keeps what is registered.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
@@ -21,9 +20,9 @@ public class EntityRenderersEvent {
 	}
 
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
 			renderers.put(type, provider);
 		}
 	}

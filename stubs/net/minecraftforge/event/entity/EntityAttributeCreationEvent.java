@@ -1,4 +1,4 @@
-// Stand-in: the attributes put here are what Monster asks for.
+// Stand-in: keeps the attributes that Monster asks for.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods of a class or object whose parameter fits the event.
+// Stand-in: calls each @SubscribeEvent method whose parameter fits the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,7 +12,7 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Object event) {
+	public <E> E post(E event) {
 		for (Object target : targets) {
 			for (Method method : target instanceof Class<?> type ? type.getMethods() : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
@@ -24,5 +24,6 @@ public class IEventBus {
 				}
 			}
 		}
+		return event;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: hands out the one mod event bus.
+// Stand-in: one mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

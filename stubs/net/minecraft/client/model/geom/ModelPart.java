@@ -1,4 +1,4 @@
-// Stand-in: named children, and drawing that hands each cube to the vertex consumer.
+// Stand-in: draws its cubes, then its children.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
@@ -11,13 +11,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float f_104203_;
+	protected List<float[]> cubes = List.of();
 	protected final Map<String, ModelPart> children = new LinkedHashMap<>();
-	private final List<float[]> cubes;
-
-	public ModelPart(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.f_104203_ = pose.xRot();
-	}
 
 	public ModelPart m_171324_(String name) {
 		return Optional.ofNullable(children.get(name)).orElseThrow();

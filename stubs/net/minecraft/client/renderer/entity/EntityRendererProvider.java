@@ -1,4 +1,4 @@
-// Stand-in: its context bakes the model layers that were registered.
+// Stand-in: its context bakes registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -7,9 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider {
 	MobRenderer<?, ?> create(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {

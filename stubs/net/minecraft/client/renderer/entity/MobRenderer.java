@@ -1,4 +1,4 @@
-// Stand-in: poses its model from the entity's limb swing, then draws it.
+// Stand-in: poses its model by the limb swing, then draws it.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

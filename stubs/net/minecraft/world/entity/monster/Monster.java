@@ -1,4 +1,4 @@
-// Stand-in: refuses a type with no registered attributes, as the game does.
+// Stand-in: refuses a type with no registered attributes.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,7 @@ public class Monster extends Entity {
 	public Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) {
-			throw new IllegalStateException("No attributes registered for " + type.id());
+			throw new IllegalStateException("No attributes for " + type.id());
 		}
 	}
 

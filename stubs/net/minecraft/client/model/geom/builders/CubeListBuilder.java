@@ -1,4 +1,4 @@
-// Stand-in: keeps each box with its texture offset.
+// Stand-in: keeps its boxes.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -6,21 +6,17 @@ import java.util.List;
 
 public class CubeListBuilder {
 	public final List<float[]> cubes = new ArrayList<>();
-	private int textureU;
-	private int textureV;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.textureU = u;
-		this.textureV = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {textureU, textureV, x, y, z, width, height, depth});
+		cubes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 }
