@@ -49,9 +49,10 @@ class PaleDarknessModTest {
 
 	@Test
 	void sounds() throws Exception {
+		String sounds = read("assets/pale_darkness/sounds.json");
 		for (var sound : List.of(PaleDarknessModSounds.TT, PaleDarknessModSounds.T, PaleDarknessModSounds.TTT)) {
 			assertEquals(sound.id, sound.get().location());
-			assertTrue(read("assets/pale_darkness/sounds.json").contains("[\"" + sound.id + "\"]") && read("assets/pale_darkness/sounds/" + sound.id.path() + ".ogg").length() > 0);
+			assertTrue(sounds.contains("[\"" + sound.id + "\"]") && read("assets/pale_darkness/sounds/" + sound.id.path() + ".ogg").length() > 0);
 		}
 	}
 
