@@ -80,7 +80,7 @@ public class Modeljavaclass<T extends Entity> extends EntityModel<T> {
 	 * here.
 	 */
 	@Override
-	public void m_7695_(PoseStack PoseStack, VertexConsumer VertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(PoseStack, VertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
